@@ -24,6 +24,8 @@ public class dubiblepropertiesTest {
     public void countOfChapter() {
         assertEquals(Integer.valueOf(67), (Integer) dubibleproperties.duchapterpoems.get("dubible1_chapter24"));
         assertEquals(Integer.valueOf(176), (Integer) dubibleproperties.duchapterpoems.get("dubible19_chapter119"));
+        assertEquals(Integer.valueOf(5), (Integer) dubibleproperties.duchapterpoems.get("dubible19_chapter15"));
+        assertEquals(Integer.valueOf(28), (Integer) dubibleproperties.duchapterpoems.get("dubible19_chapter102"));
         assertNull(dubibleproperties.duchapterpoems.get("dubible8_chapter5"));
     }
 
