@@ -17,15 +17,15 @@ public class dubiblepropertiesTest {
 
     @Test
     public void chapterCountOfBook() {
-        assertEquals(Integer.valueOf(150), (Integer) dubibleproperties.dubiblechapters.get("dubible19"));
+        assertEquals(Integer.valueOf(150), dubibleproperties.dubiblechapters.get("dubible19"));
     }
 
     @Test
     public void countOfChapter() {
-        assertEquals(Integer.valueOf(67), (Integer) dubibleproperties.duchapterpoems.get("dubible1_chapter24"));
-        assertEquals(Integer.valueOf(176), (Integer) dubibleproperties.duchapterpoems.get("dubible19_chapter119"));
-        assertEquals(Integer.valueOf(5), (Integer) dubibleproperties.duchapterpoems.get("dubible19_chapter15"));
-        assertEquals(Integer.valueOf(28), (Integer) dubibleproperties.duchapterpoems.get("dubible19_chapter102"));
+        assertEquals(Integer.valueOf(67), dubibleproperties.duchapterpoems.get("dubible1_chapter24"));
+        assertEquals(Integer.valueOf(176), dubibleproperties.duchapterpoems.get("dubible19_chapter119"));
+        assertEquals(Integer.valueOf(5), dubibleproperties.duchapterpoems.get("dubible19_chapter15"));
+        assertEquals(Integer.valueOf(28), dubibleproperties.duchapterpoems.get("dubible19_chapter102"));
         assertNull(dubibleproperties.duchapterpoems.get("dubible8_chapter5"));
     }
 
